@@ -26,8 +26,8 @@ public class DlgTwoBtn extends LinearLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        this.cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        this.sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        this.cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        this.sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text) {
